@@ -1,0 +1,11 @@
+package com.example.cobblechallenge.network;
+
+import com.cobblemon.mod.common.api.pokemon.PokemonSpecies;
+
+public class Test {
+    public static void test() {
+        // PokemonSpecies is a Kotlin object, so Java reaches it through INSTANCE.
+        PokemonSpecies ps = PokemonSpecies.INSTANCE;
+        ps.getImplemented();
+    }
+}
