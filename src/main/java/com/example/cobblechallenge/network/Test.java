@@ -5,7 +5,6 @@ import com.cobblemon.mod.common.api.pokemon.PokemonSpecies;
 public class Test {
     public static void test() {
         // PokemonSpecies is a Kotlin object, so Java reaches it through INSTANCE.
-        PokemonSpecies ps = PokemonSpecies.INSTANCE;
-        ps.getImplemented();
+        PokemonSpecies.INSTANCE.getImplemented();
     }
 }
